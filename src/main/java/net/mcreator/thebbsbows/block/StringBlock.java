@@ -1,0 +1,46 @@
+package net.mcreator.thebbsbows.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thebbsbows.init.ThebbsBowsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class StringBlock extends Block {
+	public StringBlock() {
+		// The light function ignores the state and returns 3 for all of them.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60953_(s -> 3).m_60999_().m_60967_(3f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// With no loot table result, the block drops four ENCHANTEDSTRING items instead of itself.
+		// The get() call is made at drop time, after registration.
+		return Collections.singletonList(new ItemStack(ThebbsBowsModItems.ENCHANTEDSTRING.get(), 4));
+	}
+}

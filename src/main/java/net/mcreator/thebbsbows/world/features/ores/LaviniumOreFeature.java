@@ -1,0 +1,117 @@
+package net.mcreator.thebbsbows.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.thebbsbows.init.ThebbsBowsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * This ore feature places LAVINIUM_ORE only in the one dimension held by generate_dimensions. It
+ * replaces only the single block type the rule test accepts.
+ */
+public class LaviniumOreFeature extends OreFeature {
+	public static LaviniumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and registers it under "thebbs_bows:lavinium_ore". Run this before
+	 * placedFeature(), which returns null until then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LaviniumOreFeature();
+		// The last argument, 10, is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("thebbs_bows:lavinium_ore", FEATURE, new OreConfiguration(LaviniumOreFeatureRuleTest.INSTANCE,
+				ThebbsBowsModBlocks.LAVINIUM_ORE.get().m_49966_(), 10));
+		// Makes only 2 attempts per chunk, spread over the chunk square, placed between anchors 1
+		// and 64, and filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("thebbs_bows:lavinium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("warped_forest"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public LaviniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false before OreFeature runs, so nothing is placed.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class LaviniumOreFeatureRuleTest extends RuleTest {
+		static final LaviniumOreFeatureRuleTest INSTANCE = new LaviniumOreFeatureRuleTest();
+		/**
+		 * The unit codec always decodes to INSTANCE, so the serialized rule carries no fields.
+		 */
+		private static final Codec<LaviniumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<LaviniumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registered during common setup under the _match id. m_7319_ returns this same type,
+			// so the rule serializes to that entry.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("thebbs_bows:lavinium_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Matches on block type alone and ignores the Random, so the same block always gives the
+		 * same answer.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The one-element list is built on the first test rather than when the class loads.
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50134_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
