@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StringmonstorRenderer extends MobRenderer<StringmonstorEntity, CreeperModel<StringmonstorEntity>> {
 	public StringmonstorRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla creeper model and its layer; 0.5f is the shadow radius.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override
