@@ -29,7 +29,7 @@ public class ThebbsBowsMod {
 	 * Both version checks accept only the exact string "1", so a client and server with different
 	 * values here refuse to connect; change it whenever message formats change.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("thebbs_bows", "thebbs_bows"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
